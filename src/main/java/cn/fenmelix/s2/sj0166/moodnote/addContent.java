@@ -24,9 +24,9 @@ public class addContent extends Activity implements View.OnClickListener {
 		setContentView(R.layout.addnote);
 		val = getIntent().getStringExtra("flag");
 
-		savebut = (Button) findViewById(R.id.but_baocun);
-		deletebut = (Button) findViewById(R.id.but_cancel);
-		ettext = (EditText) findViewById(R.id.ed_content);
+		savebut = findViewById(R.id.but_baocun);
+		deletebut = findViewById(R.id.but_cancel);
+		ettext = findViewById(R.id.ed_content);
 		savebut.setOnClickListener(this);
 		deletebut.setOnClickListener(this);
 		moodnoteDB = new MoodNoteDB(this);
