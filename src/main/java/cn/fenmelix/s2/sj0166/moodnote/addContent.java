@@ -13,7 +13,7 @@ import java.util.Date;
 
 public class addContent extends Activity implements View.OnClickListener {
 
-	private Button savebut, deletebut;
+	private Button savebut, cancelbut;
 	private EditText ettext;
 	private MoodNoteDB moodnoteDB;
 	private SQLiteDatabase dbWriter;
@@ -25,10 +25,10 @@ public class addContent extends Activity implements View.OnClickListener {
 		val = getIntent().getStringExtra("flag");
 
 		savebut = findViewById(R.id.but_baocun);
-		deletebut = findViewById(R.id.but_cancel);
+		cancelbut = findViewById(R.id.but_cancel);
 		ettext = findViewById(R.id.ed_content);
 		savebut.setOnClickListener(this);
-		deletebut.setOnClickListener(this);
+		cancelbut.setOnClickListener(this);
 		moodnoteDB = new MoodNoteDB(this);
 		dbWriter = moodnoteDB.getWritableDatabase();
 	}
